@@ -13,7 +13,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * No bus is named, so these handlers sit on the default Forge event bus and must stay static.
+ * No bus is named, so the trades handler sits on the default Forge event bus and must stay static.
+ * The attribute handler is a mod-bus event, so it sits in ModBusEvents below.
  */
 @Mod.EventBusSubscriber(modid = "dragon_fire")
 public class ModEvents
@@ -31,8 +32,11 @@ public class ModEvents
         event.getGenericTrades().add((trader, random) ->
                 new MerchantOffer(new ItemStack(ModItems.SHADOW_CRYSTAL.get(), 32), new ItemStack(ModBlocks.DRAGONFIRE_EGG_CRATE.get()), 3, 5, 0.05f));
     }
-    @SubscribeEvent
-    public static void registerAttributes(EntityAttributeCreationEvent event) {
-        event.put(ModEntities.FIRE_NATION_SOLDIER.get(), FireNationSoldierEntity.createAttributes().m_22265_());
+    @Mod.EventBusSubscriber(modid = "dragon_fire", bus = Mod.EventBusSubscriber.Bus.MOD)
+    public static class ModBusEvents {
+        @SubscribeEvent
+        public static void registerAttributes(EntityAttributeCreationEvent event) {
+            event.put(ModEntities.FIRE_NATION_SOLDIER.get(), FireNationSoldierEntity.createAttributes().m_22265_());
+        }
     }
 }

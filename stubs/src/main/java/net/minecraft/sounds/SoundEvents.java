@@ -1,0 +1,9 @@
+// Stand-in for the game's sound events: the armour equip sounds only.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvents {
+    public static final SoundEvent f_11677_ = new SoundEvent(new ResourceLocation("minecraft:item.armor.equip_iron"));
+    public static final SoundEvent f_11679_ = new SoundEvent(new ResourceLocation("minecraft:item.armor.equip_netherite"));
+}

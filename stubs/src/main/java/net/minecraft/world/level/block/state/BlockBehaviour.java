@@ -1,0 +1,29 @@
+// Stand-in for the game's block behaviour properties.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public class BlockBehaviour {
+    public static class Properties {
+        public static Properties m_60939_(Material material) {
+            return new Properties();
+        }
+
+        public Properties m_60918_(SoundType sound) {
+            return this;
+        }
+
+        public Properties m_60978_(float strength) {
+            return this;
+        }
+
+        public Properties m_60913_(float strength, float resistance) {
+            return this;
+        }
+
+        public Properties m_60999_() {
+            return this;
+        }
+    }
+}

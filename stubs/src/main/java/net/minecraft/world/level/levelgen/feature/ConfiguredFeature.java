@@ -1,0 +1,5 @@
+// Stand-in for the game's configured feature.
+package net.minecraft.world.level.levelgen.feature;
+
+public record ConfiguredFeature<FC, F extends Feature<FC>>(F feature, FC config) {
+}
