@@ -1,6 +1,7 @@
 // Stand-in for Forge's mod loader: loads the mod from the class path as Forge does; its main plays one round of the host's part.
 package net.minecraftforge.fml;
 
+import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -49,8 +50,12 @@ public final class ModLoader {
         ClassLoader classLoader = ModLoader.class.getClassLoader();
         URL toml = classLoader.getResource("META-INF/mods.toml");
         if (toml == null) throw new IllegalStateException("No META-INF/mods.toml on the class path");
-        Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
-        if (!modId.find()) throw new IllegalStateException("No modId in " + toml);
+        Matcher match;
+        try (InputStream in = toml.openStream()) {
+            match = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes()));
+        }
+        if (!match.find()) throw new IllegalStateException("No modId in " + toml);
+        String modId = match.group(1);
         Path root = Paths.get(toml.toURI()).getParent().getParent();
         IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
         Class<?> modClass = null;
@@ -59,14 +64,14 @@ public final class ModLoader {
                 String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
                 Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()), false, classLoader);
                 Mod mod = type.getAnnotation(Mod.class);
-                if (mod != null && mod.value().equals(modId.group(1))) modClass = type;
+                if (mod != null && mod.value().equals(modId)) modClass = type;
                 Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-                if (subscriber != null && subscriber.modid().equals(modId.group(1)) && Arrays.asList(subscriber.value()).contains(dist)) {
+                if (subscriber != null && subscriber.modid().equals(modId) && Arrays.asList(subscriber.value()).contains(dist)) {
                     (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
                 }
             }
         }
-        if (modClass == null) throw new IllegalStateException("No @Mod(\"" + modId.group(1) + "\") class beside " + toml);
+        if (modClass == null) throw new IllegalStateException("No @Mod(\"" + modId + "\") class beside " + toml);
         modClass.getDeclaredConstructor().newInstance();
         modBus.post(ForgeRegistries.BLOCKS);
         modBus.post(ForgeRegistries.ITEMS);
