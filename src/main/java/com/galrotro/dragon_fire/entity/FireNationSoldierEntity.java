@@ -2,9 +2,12 @@ package com.galrotro.dragon_fire.entity;
 
 import com.galrotro.dragon_fire.item.ModItems;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
@@ -17,6 +20,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 
 public class FireNationSoldierEntity extends Monster {
 
@@ -55,5 +59,12 @@ public class FireNationSoldierEntity extends Monster {
         // Always the same sword, and the difficulty argument is not used. The item must be
         // registered before any soldier spawns.
         m_8061_(EquipmentSlot.MAINHAND, new ItemStack(ModItems.THORS_FIRE_NATION_SWORD.get()));
+    }
+
+    @Override
+    public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData spawnData, CompoundTag dataTag) {
+        // The base spawn setup does not equip the mob.
+        m_6851_(difficulty);
+        return super.m_6518_(level, difficulty, reason, spawnData, dataTag);
     }
 }

@@ -6,12 +6,16 @@ import java.util.Map;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraftforge.fml.ModLoader;
 
 public abstract class Monster {
@@ -40,8 +44,12 @@ public abstract class Monster {
     protected void m_6851_(DifficultyInstance difficulty) {
     }
 
+    public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData spawnData, CompoundTag dataTag) {
+        return spawnData;
+    }
+
     public void spawn(DifficultyInstance difficulty) {
-        m_6851_(difficulty);
+        m_6518_(null, difficulty, MobSpawnType.NATURAL, null, null);
     }
 
     public void m_8061_(EquipmentSlot slot, ItemStack stack) {

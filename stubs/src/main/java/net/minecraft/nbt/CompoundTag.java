@@ -1,0 +1,5 @@
+// Stand-in for the game's tag data (a type only).
+package net.minecraft.nbt;
+
+public class CompoundTag {
+}
